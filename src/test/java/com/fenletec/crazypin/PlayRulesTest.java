@@ -1,0 +1,87 @@
+package com.fenletec.crazypin;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Color;
+import org.junit.Test;
+
+/** The rules of play: level layouts, the ring's turn, touching pins, and the timer. */
+public class PlayRulesTest extends MGameTestBase {
+
+	@Test
+	public void levelsBuildTheirRingAndNumberedPinsAndWrapAfterTheLast() {
+		MainActivity.gameLevel = 2;
+		openLevel(2);
+		assertEquals(4, MGameScene.ballist.size());
+		assertEquals(6, MGameScene.smalist.size());
+		assertEquals(6, MGameScene.smalist.get(0).size);
+		assertEquals(1, MGameScene.smalist.get(5).size);
+		MGameScene.levelno = 135;
+		MainActivity.gameLevel = 135;
+		scene.nextLevel();
+		assertEquals(1, MGameScene.levelno);
+		assertEquals(136, MainActivity.gameLevel);
+		assertEquals(5, MGameScene.smalist.size());
+		assertTrue(MGameScene.ballist.isEmpty());
+	}
+
+	@Test
+	public void theRingTurnsTheWayItsLevelSays() {
+		MainActivity.gameLevel = 3;
+		openLevel(2);
+		int before = MGameScene.ballist.get(1).currentdire;
+		frames(10);
+		assertTrue(MGameScene.ballist.get(1).currentdire < before);
+		MGameScene.isPlayViewMode = false;
+		MGameScene.isStartpage = true;
+		openLevel(3);
+		before = MGameScene.ballist.get(1).currentdire;
+		frames(10);
+		assertTrue(MGameScene.ballist.get(1).currentdire > before);
+	}
+
+	@Test
+	public void aPinLandingWithinReachOfAnotherTurnsRedAndSwingsThePinsDown() {
+		MainActivity.gameLevel = 2;
+		openLevel(2);
+		shoot(10);
+		assertTrue(MGameScene.spriteAnimation);
+		assertEquals(Color.RED, pixel(0.02, 0.5));
+		frames(80);
+		assertTrue(MGameScene.isGameFailed);
+		assertFalse(MGameScene.isGameCompleted);
+		for (MCircle pin : MGameScene.ballist)
+			assertEquals(90, pin.currentdire);
+	}
+
+	@Test
+	public void allPinsInTurnsGreenBeforeTheCompleteScreen() {
+		openLevel(1);
+		for (int i = 0; i < 5; i++)
+			shoot(30);
+		frames(1);
+		assertEquals(Color.GREEN, pixel(0.02, 0.5));
+		assertFalse(MGameScene.isGameCompleted);
+	}
+
+	@Test
+	public void pausedTimeIsLeftOutOfATimedLevel() {
+		MainActivity.gameLevel = 15;
+		openLevel(15);
+		frames(1);
+		assertEquals(20, MGameTime.timele);
+		for (int pause = 0; pause < 2; pause++) {
+			controller.pause();
+			frames(1);
+			// Ten seconds pass while the game is paused.
+			MGameTime.start_main -= 10;
+			MGameTime.start_paused_time -= 10;
+			controller.resume();
+			frames(1);
+			assertEquals(20, MGameTime.timele);
+		}
+		MGameTime.start_main -= 5;
+		frames(1);
+		assertEquals(15, MGameTime.timele);
+	}
+}
