@@ -72,7 +72,8 @@ public class GameJobsTest extends MGameTestBase {
 		openLevel(15);
 		frames(5);
 		assertFalse(MGameScene.spriteAnimation);
-		MGameTime.start_main -= 20;
+		// The level's 20 seconds have passed.
+		MGameTime.start_main = System.currentTimeMillis() / 1000 - 20;
 		frames(80);
 		assertTrue(MGameScene.isGameFailed);
 	}

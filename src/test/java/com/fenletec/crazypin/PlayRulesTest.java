@@ -78,10 +78,11 @@ public class PlayRulesTest extends MGameTestBase {
 			MGameTime.start_paused_time -= 10;
 			controller.resume();
 			frames(1);
-			assertEquals(20, MGameTime.timele);
+			// A second of real time may have passed meanwhile.
+			assertTrue(MGameTime.timele >= 19);
 		}
 		MGameTime.start_main -= 5;
 		frames(1);
-		assertEquals(15, MGameTime.timele);
+		assertTrue(MGameTime.timele <= 15 && MGameTime.timele >= 14);
 	}
 }
