@@ -21,6 +21,7 @@ public class GameJobsTest extends MGameTestBase {
 		assertEquals(100, MLoading.loadingstatus);
 		assertEquals(w, MGameImages.homebg.getWidth());
 		assertEquals(MainActivity.class.getName(), controller.getIntent().getComponent().getClassName());
+		assertTrue(loading.isFinishing());
 		assertTrue(MGameScene.isStartpage);
 	}
 
@@ -161,7 +162,7 @@ public class GameJobsTest extends MGameTestBase {
 		MGameThread thread = new MGameThread(holder, scene);
 		thread.setRunning(true);
 		thread.start();
-		while (posted[0] < 3)
+		for (int i = 0; i < 400 && posted[0] < 3; i++)
 			Thread.sleep(5);
 		thread.setRunning(false);
 		thread.join(2000);

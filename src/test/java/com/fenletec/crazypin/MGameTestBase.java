@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class MGameTestBase {
+	MLoading loading;
 	ActivityController<MainActivity> controller;
 	MainActivity main;
 	MGameScene scene;
@@ -53,7 +54,7 @@ public abstract class MGameTestBase {
 
 	/** Starts MLoading and follows it to MainActivity once it has loaded. */
 	void launch() throws InterruptedException {
-		MLoading loading = Robolectric.buildActivity(MLoading.class).setup().get();
+		loading = Robolectric.buildActivity(MLoading.class).setup().get();
 		Intent next = null;
 		for (int i = 0; i < 500 && next == null; i++) {
 			Thread.sleep(10);
