@@ -1,16 +1,13 @@
 package com.fenletec.crazypin;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /** One test for each of the game's jobs, run as a user runs it. */
@@ -59,8 +56,7 @@ public class GameJobsTest extends MGameTestBase {
 	public void shootingEveryPinInCompletesTheLevel() {
 		openLevel(1);
 		assertEquals(0xFF37474F, pixel(0.05, 0.11));
-		for (int i = 0; i < 5; i++)
-			shoot(30);
+		shootAllPins();
 		assertEquals(5, MGameScene.ballistSize.size());
 		frames(60);
 		assertTrue(MGameScene.isGameCompleted);

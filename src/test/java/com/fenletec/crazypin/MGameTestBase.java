@@ -115,11 +115,16 @@ public abstract class MGameTestBase {
 		frames(framesAfter);
 	}
 
+	/** Shoots level 1's five pins, far enough apart that none touches another. */
+	void shootAllPins() {
+		for (int i = 0; i < 5; i++)
+			shoot(30);
+	}
+
 	/** Plays level 1 to its complete screen. */
 	void completeLevelOne() {
 		openLevel(1);
-		for (int i = 0; i < 5; i++)
-			shoot(30);
+		shootAllPins();
 		frames(60);
 	}
 

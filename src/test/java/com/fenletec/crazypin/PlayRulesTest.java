@@ -57,8 +57,7 @@ public class PlayRulesTest extends MGameTestBase {
 	@Test
 	public void allPinsInTurnsGreenBeforeTheCompleteScreen() {
 		openLevel(1);
-		for (int i = 0; i < 5; i++)
-			shoot(30);
+		shootAllPins();
 		frames(1);
 		assertEquals(Color.GREEN, pixel(0.02, 0.5));
 		assertFalse(MGameScene.isGameCompleted);
