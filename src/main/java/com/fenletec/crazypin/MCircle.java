@@ -71,22 +71,13 @@ public class MCircle {
 				// The compound assignment casts back to int, so a fractional speed is truncated:
 				// 10 + 1.5 gives 11.
 				currentdire += speed;
-				// Wraps to 1, or to 2 on screens narrower than 400, rather than to 0.
+				// Wraps by a whole turn, so the overshoot is kept and the pins stay evenly apart.
 				if (currentdire >= 361)
-				{
-					if (MGameScene.screenW < 400f)
-						currentdire = 2;
-					else
-						currentdire = 1;
-				}
+					currentdire -= 360;
 			} else if (anticlock) {
 				currentdire -= speed;
-				if (currentdire <= -361) {
-					if (MGameScene.screenW < 400f)
-						currentdire = -2;
-					else
-						currentdire = -1;
-				}
+				if (currentdire <= -361)
+					currentdire += 360;
 			}
 
 		}
@@ -119,20 +110,11 @@ public class MCircle {
 			if (clockwise) {
 				currentdire += speed;
 				if (currentdire >= 361)
-				{
-					if (MGameScene.screenW < 400f)
-						currentdire = 2;
-					else
-						currentdire = 1;
-				}
+					currentdire -= 360;
 			} else if (anticlock) {
 				currentdire -= speed;
-				if (currentdire <= -361) {
-					if (MGameScene.screenW < 400f)
-						currentdire = -2;
-					else
-						currentdire = -1;
-				}
+				if (currentdire <= -361)
+					currentdire += 360;
 			}
 
 		}

@@ -788,9 +788,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				int k = 19;
 				radius1 = MScale.w_f(200);
 				// Every other level uses a fixed spacing, but this one is computed from two
-				// MScale.w_f results with the divisor cut to int, so it depends on that scaling.
-				// The first angle stays fixed at 60 whatever the spacing comes out to.
-				gap1 = (int) (MScale.w_f(360) / (int) MScale.w_f(6));
+				// MScale.w_f results; their ratio is rounded, so it is 60 on every screen.
+				gap1 = Math.round(MScale.w_f(360) / MScale.w_f(6));
 				for (int i = 0; i < 6; i++)
 				{
 					// Six circles; with a spacing of 60 the angles are 60 through 360.
@@ -3997,7 +3996,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				else
 					speedx = (int) (screenW * 0.0021);
 			}
-			else if (spcounter >= screenW*0.63F && spcounter < (screenW*0.6F))
+			else if (spcounter >= screenW*0.3F && spcounter < (screenW*0.6F))
 			{
 				if (screenW < 400)
 					speedx = (int) (screenW * 0.0063);
@@ -4885,6 +4884,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			}
 		} else if (levelno == 73) {
 
+			spcounter = spcounter + MScale.w_f(1);
+
 			MCircle.anticlock = false;
 			MCircle.clockwise = true;
 
@@ -4906,6 +4907,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				spcounter = 0;
 			}
 		} else if (levelno == 74) {
+
+			spcounter = spcounter + MScale.w_f(1);
 
 			if (spcounter < screenW*0.25F)
 			{
@@ -4930,6 +4933,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			}
 		} else if (levelno == 75) {
 
+			spcounter = spcounter + MScale.w_f(1);
 			
 			if (spcounter < screenW*0.2F)
 			{
@@ -5081,7 +5085,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				else
 					speedx = (int) (screenW * 0.0021);
 			}
-			else if (spcounter >= screenW*0.63F && spcounter < (screenW*0.6F))
+			else if (spcounter >= screenW*0.3F && spcounter < (screenW*0.6F))
 			{
 				if (screenW < 400)
 					speedx = (int) (screenW * 0.0063);
@@ -5562,7 +5566,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				else
 					speedx = (int) (screenW * 0.0021);
 			}
-			else if (spcounter >= screenW*0.63F && spcounter < (screenW*0.6F))
+			else if (spcounter >= screenW*0.3F && spcounter < (screenW*0.6F))
 			{
 				if (screenW < 400)
 					speedx = (int) (screenW * 0.0063);
@@ -5893,6 +5897,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			}
 		} else if (levelno == 125) {
 
+			spcounter = spcounter + MScale.w_f(1);
 			
 			if (spcounter < screenW*0.2F)
 			{
@@ -5997,6 +6002,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			MCircle.anticlock = false;
 			MCircle.clockwise = true;
 		} else if (levelno == 130) {
+
+			spcounter = spcounter + MScale.w_f(1);
 			
 			MCircle.anticlock = false;
 			MCircle.clockwise = true;
@@ -6018,6 +6025,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 				spcounter = 0;
 			}
 		} else if (levelno == 131) {
+
+			spcounter = spcounter + MScale.w_f(1);
 
 			if (spcounter < screenW*0.35F)
 			{

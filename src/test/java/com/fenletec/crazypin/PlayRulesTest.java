@@ -3,6 +3,7 @@ package com.fenletec.crazypin;
 import static org.junit.Assert.*;
 
 import android.graphics.Color;
+import java.util.ArrayList;
 import org.junit.Test;
 
 /** The rules of play: level layouts, the ring's turn, touching pins, and the timer. */
@@ -38,6 +39,43 @@ public class PlayRulesTest extends MGameTestBase {
 		before = MGameScene.ballist.get(1).currentdire;
 		frames(10);
 		assertTrue(MGameScene.ballist.get(1).currentdire > before);
+	}
+
+	@Test
+	public void pinsKeepTheirSpacingThroughAFullTurn() {
+		MainActivity.gameLevel = 5;
+		openLevel(5);
+		frames(30);
+		// A numbered pin joins the ring, then every pin passes a full turn at least once.
+		shoot(10);
+		ArrayList<MCircle> pins = new ArrayList<>(MGameScene.ballist);
+		pins.addAll(MGameScene.ballistSize);
+		int[] apart = new int[pins.size()];
+		for (int i = 0; i < apart.length; i++)
+			apart[i] = Math.floorMod(pins.get(i).currentdire - pins.get(0).currentdire, 360);
+		frames(400);
+		assertFalse(MGameScene.spriteAnimation);
+		for (int i = 0; i < apart.length; i++)
+			assertEquals(apart[i], Math.floorMod(pins.get(i).currentdire - pins.get(0).currentdire, 360));
+	}
+
+	@Test
+	public void levelsWithPhasesMoveOnToTheirNextPhase() {
+		MainActivity.gameLevel = 74;
+		// Level 34 turns faster once its counter passes 0.3 of the width.
+		openLevel(34);
+		frames(150);
+		int before = MGameScene.ballist.get(0).currentdire;
+		frames(1);
+		assertEquals(-2, MGameScene.ballist.get(0).currentdire - before);
+		// Level 74 turns back once its counter passes a quarter of the width.
+		MGameScene.isPlayViewMode = false;
+		MGameScene.isStartpage = true;
+		openLevel(74);
+		frames(130);
+		before = MGameScene.ballist.get(0).currentdire;
+		frames(1);
+		assertTrue(MGameScene.ballist.get(0).currentdire < before);
 	}
 
 	@Test
