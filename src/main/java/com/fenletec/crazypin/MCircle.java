@@ -53,14 +53,14 @@ public class MCircle {
 
 		// Draws at the previous frame's position because the new one is computed below. The first
 		// frame uses the constructor coordinates.
-		c.drawLine((float) circleX, (float) circleY, (float) (MGameScene.screenW / 2), (int) (MGameScene.screenH * 0.42), paint);
+		c.drawLine(circleX, circleY, MGameScene.originX, MGameScene.originY, paint);
 
-		c.drawCircle((float) circleX, (float) circleY,
-				(float) radius, MainActivity.clear);
+		c.drawCircle(circleX, circleY,
+				radius, MainActivity.clear);
 		// While animation is set, radi is frozen, so the pin stays put even though currentdire
 		// still changes.
 		if (!animation)
-			radi = ((double) (currentdire * ((Math.PI) / (double) 180.0)));
+			radi = currentdire * (Math.PI / 180);
 		circleX = (int) (MGameScene.originX + MGameScene.radius1 * Math
 				.cos(radi));
 		circleY = (int) (MGameScene.originY + MGameScene.radius1 * Math
@@ -90,17 +90,17 @@ public class MCircle {
 		paint.setStrokeWidth(MScale.h_f(3));
 		paint.setColor(Color.BLACK);
 
-		c.drawLine((float) circleX, (float) circleY, (float) (MGameScene.screenW / 2), (int) (MGameScene.screenH * 0.42), paint);
+		c.drawLine(circleX, circleY, MGameScene.originX, MGameScene.originY, paint);
 
-		c.drawCircle((float) circleX, (float) circleY,
-				(float) radius, MainActivity.clear);
+		c.drawCircle(circleX, circleY,
+				radius, MainActivity.clear);
 		paint.setTextSize(MScale.h_f(18));
 		paint.setColor(Color.WHITE);
 		// Centres the number by shifting it left half its measured width, with the baseline h_f(8)
 		// below the centre.
 		c.drawText("" + size, (int) (circleX - 0.5 * paint.measureText("" + size)), (int) circleY + MScale.h_f(8), paint);
 		if (!animation)
-			radi = ((double) (currentdire * ((Math.PI) / (double) 180.0)));
+			radi = currentdire * (Math.PI / 180);
 		circleX = (int) (MGameScene.originX + MGameScene.radius1 * Math
 				.cos(radi));
 		circleY = (int) (MGameScene.originY + MGameScene.radius1 * Math

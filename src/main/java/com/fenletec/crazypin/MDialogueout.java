@@ -33,8 +33,7 @@ public class MDialogueout {
 					MSound.stopSound(3);
 				}
 				MGameScene.isOutpage = false;
-				MainActivity rpo = (MainActivity) MGameScene.ctx;
-				rpo.exit();
+				((MainActivity) MGameScene.ctx).exit();
 			}
 			else if (mx > (int) (MGameScene.screenW * 0.64)
 					&& mx < (int) (MGameScene.screenW * 0.64 + MGameScene.screenW * 0.2)

@@ -51,11 +51,11 @@ public class MGameImages
 		  levlfailed=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.fail);
 		  // Full-screen images are stretched to the exact screen size, so their aspect ratio
 		  // follows the screen.
-		  levlfailed=Bitmap.createScaledBitmap(levlfailed,MLoading.screenW * 1,MLoading.screenH, true);
+		  levlfailed=Bitmap.createScaledBitmap(levlfailed,MLoading.screenW,MLoading.screenH, true);
 		  levlcomplete=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.complete);
-		  levlcomplete=Bitmap.createScaledBitmap(levlcomplete, MLoading.screenW * 1,MLoading.screenH, true);
+		  levlcomplete=Bitmap.createScaledBitmap(levlcomplete, MLoading.screenW,MLoading.screenH, true);
 		  gamebg3=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.bgg);
-		  gamebg3=Bitmap.createScaledBitmap(gamebg3,MLoading.screenW * 1,MLoading.screenH, true);
+		  gamebg3=Bitmap.createScaledBitmap(gamebg3,MLoading.screenW,MLoading.screenH, true);
 		  homebg=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.homepage);
 		  homebg=Bitmap.createScaledBitmap(homebg, MLoading.screenW,MLoading.screenH, true);
 		  unlock_level=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.btn_unlock);

@@ -164,8 +164,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		setFocusable(true);
 
-		DisplayMetrics d = new DisplayMetrics();
-		d = context.getResources().getDisplayMetrics();
+		DisplayMetrics d = context.getResources().getDisplayMetrics();
 		screenW = d.widthPixels;
 		screenH = d.heightPixels;
 
@@ -307,14 +306,13 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 								|| ballist.get(i).currentdire < -90
 								&& ballist.get(i).currentdire > -270) {
 							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire - sd);
-							// Multiplying by this constant (pi / 180) converts degrees to radians.
-							ballist.get(i).radi = ballist.get(i).currentdire * 0.017453292519943295;
+							ballist.get(i).radi = ballist.get(i).currentdire * (Math.PI / 180);
 							if (ballist.get(i).currentdire < 90)
 								ballist.get(i).currentdire = 90;
 
 						} else {
 							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire + sd);
-							ballist.get(i).radi = ballist.get(i).currentdire * 0.017453292519943295;
+							ballist.get(i).radi = ballist.get(i).currentdire * (Math.PI / 180);
 							if (ballist.get(i).currentdire > 90)
 								ballist.get(i).currentdire = 90;
 						}
@@ -327,14 +325,14 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 								&& ballistSize.get(i).currentdire > -270) {
 							ballistSize.get(i).currentdire = (int) (ballistSize
 									.get(i).currentdire - sd);
-							ballistSize.get(i).radi = ballistSize.get(i).currentdire * 0.017453292519943295;
+							ballistSize.get(i).radi = ballistSize.get(i).currentdire * (Math.PI / 180);
 							if (ballistSize.get(i).currentdire < 90)
 								ballistSize.get(i).currentdire = 90;
 
 						} else {
 							ballistSize.get(i).currentdire = (int) (ballistSize
 									.get(i).currentdire + sd);
-							ballistSize.get(i).radi = ballistSize.get(i).currentdire * 0.017453292519943295;
+							ballistSize.get(i).radi = ballistSize.get(i).currentdire * (Math.PI / 180);
 							if (ballistSize.get(i).currentdire > 90)
 								ballistSize.get(i).currentdire = 90;
 						}

@@ -40,8 +40,7 @@ public class MGameTime {
 		// The start time is taken once, when the scene raises isTimeStart.
 		if (MGameScene.isTimeStart)
 		{
-			java.util.Date date= new java.util.Date();  
-			start_main = date.getTime()/1000;
+			start_main = new java.util.Date().getTime()/1000;
 			MGameScene.isTimeStart = false;
 		}
 		if(MGameScene.isGameCompleted || MGameScene.isGameFailed || MainActivity.isPausePress )
@@ -50,25 +49,22 @@ public class MGameTime {
 			// still to be counted.
 			if(MGameScene.isTimeGap)
 			{
-				java.util.Date date= new java.util.Date(); 					 
-				start_paused_time = date.getTime()/1000;
+				start_paused_time = new java.util.Date().getTime()/1000;
 				MGameScene.isTimeGap = false;
 				ispaused = true;
 			}
 		}else{
 			
-			java.util.Date date2= new java.util.Date();  
-			long endMilli = date2.getTime()/1000;
+			long endSec = new java.util.Date().getTime()/1000;
 			// The length of the pause is added on the first frame after play resumes.
 			if(ispaused)
 			{
-				long gap = (endMilli-start_paused_time);
-				total_gap +=gap;
+				total_gap +=endSec-start_paused_time;
 				ispaused = false;
 			}
 				// This splits the elapsed time into parts. For example, 125 s gives minut 2 and
 				// total_time 5, leaving total_time as the seconds part.
-				total_time = (endMilli-start_main) - total_gap;
+				total_time = (endSec-start_main) - total_gap;
 				minut = total_time/60;
 				total_time = total_time-(minut*60);
 				hour = minut/60;
@@ -102,10 +98,7 @@ public class MGameTime {
 		 
 			float[] pos={0f,1f};
 		 	int[] colors={MGameScene.ctx.getResources().getColor(R.color.paincolor),MGameScene.ctx.getResources().getColor(R.color.yellow)};
-			Shader.TileMode tile_mode0=Shader.TileMode.MIRROR;
-			LinearGradient lin_grad=new LinearGradient(0, 0, 0,50,colors, pos, tile_mode0);//x1y1 ,x2y2 are starting and ending point
-			Shader shader_gradient=lin_grad;
-			paint2.setShader(shader_gradient);
+			paint2.setShader(new LinearGradient(0, 0, 0,50,colors, pos, Shader.TileMode.MIRROR));//x1y1 ,x2y2 are starting and ending point
 		 
 		 
 		  // The stroke is drawn first, then the gradient fill at the same spot, which gives

@@ -34,11 +34,10 @@ public class MLoading extends Activity
         setContentView(R.layout.splash);   
 	  	
 	  	 audi =(AudioManager) getSystemService(Context.AUDIO_SERVICE);
-	  	 DisplayMetrics dm = new DisplayMetrics();
-	     dm = getResources().getDisplayMetrics();
+	  	 DisplayMetrics dm = getResources().getDisplayMetrics();
 	     // These must be set before loadingimage(), because every scaled bitmap reads them.
-	     screenW = (int)dm.widthPixels;
-	     screenH = (int)dm.heightPixels;
+	     screenW = dm.widthPixels;
+	     screenH = dm.heightPixels;
          isClosed = false;   
         
          loadingimage();
@@ -46,8 +45,6 @@ public class MLoading extends Activity
          // nothing.
          cdCountDownTimer = new CountDownTimer(TotalTime, sec) 
          {
-        	long now = 0;
-        	long mins,secs;
  			@Override
  			public void onTick(long millisUntilFinished) 
  			{

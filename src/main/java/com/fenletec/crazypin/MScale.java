@@ -8,14 +8,14 @@ public class MScale {
 	static float w_f(float f )
 	{
 	
-		return  (float) ((f/480f )*MLoading.screenW);
+		return  (f/480f )*MLoading.screenW;
 	}
    /**
     * Maps a length on an 800-tall layout to pixels, so 400 gives half the height.
     */
    static float h_f(float f ) 
    {
-		return (float) ((f/800f )*MLoading.screenH);
+		return (f/800f )*MLoading.screenH;
    }
 
 }
