@@ -47,7 +47,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 	MLevelnumber lp = new MLevelnumber();
 	MDialogueout deo = new MDialogueout();
 	MGameFailed lf = new MGameFailed();
-	private boolean failsound;
+	private boolean outcomeSoundPlayed;
 	/**
 	 * Static, and used as the lock in cleanUp(). It must be assigned before cleanUp() runs,
 	 * because synchronizing on null throws NullPointerException.
@@ -134,9 +134,9 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 	 */
 	public static int currentball;
 	public static boolean musicof;
-	private float nest;
-	private float sd;
-	private float truecont;
+	private float failCounter;
+	private float swingStep;
+	private float completeCounter;
 	/**
 	 * Passed into every MCircle that gameLevel() builds, as are outX and outY. Each circle
 	 * receives these values when it is constructed.
@@ -152,7 +152,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 	 */
 	static Context ctx;
 	// Counter controlling how long a level's intro message is shown
-	private double spcounter1;
+	private double messageCounter;
 
 	public MGameScene(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -248,24 +248,24 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 		// all pins shot: level completed
 		if (smalist.size() == 0 && !spriteAnimation && !isGameFailed) {
 
-			// failsound makes the outcome sound play only once, not on every frame.
-			if (failsound == false) {
+			// outcomeSoundPlayed makes the outcome sound play only once, not on every frame.
+			if (outcomeSoundPlayed == false) {
 				if (soundoff == false) {
 					MSound.playSound(2);
 					MSound.stopSound(2);
 				}
-				failsound = true;
+				outcomeSoundPlayed = true;
 			}
 
 			paint.setColor(Color.GREEN);
 			c.drawPaint(paint);
 			c.drawCircle(originX, originY, radius1, paint);
-			// The green circle grows 40 pixels per frame. Completion is flagged once truecont
-			// passes 6.25% of screen width.
+			// The green circle grows 40 pixels per frame. Completion is flagged once
+			// completeCounter passes 6.25% of screen width.
 			radius1 = radius1 + 40f;
 			MCircle.animation = true;
-			truecont = truecont + MScale.w_f(1);
-			if (truecont > screenW * .0625f) {
+			completeCounter = completeCounter + MScale.w_f(1);
+			if (completeCounter > screenW * .0625f) {
 
 				MCircle.animation = false;
 				isGameCompleted = true;
@@ -275,43 +275,43 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 		else // level failed
 		{
 			if (spriteAnimation && !isGameCompleted) {
-				if (failsound == false) {
+				if (outcomeSoundPlayed == false) {
 					if (soundoff == false) {
 						MSound.playSound(0);
 						MSound.stopSound(0);
 					}
-					failsound = true;
+					outcomeSoundPlayed = true;
 				}
 
 				paint.setColor(Color.RED);
 				c.drawPaint(paint);
 
-				// The fail animation runs in phases as nest grows by one scaled unit per frame.
-				// Below 4.166% of screen width the pins hold still, up to 9.375% they swing, and
-				// past that the level is marked failed.
-				nest = nest + MScale.w_f(1);
-				if (nest < screenW * .04166f) {
-					sd = 0;
+				// The fail animation runs in phases as failCounter grows by one scaled unit per
+				// frame. Below 4.166% of screen width the pins hold still, up to 9.375% they swing,
+				// and past that the level is marked failed.
+				failCounter = failCounter + MScale.w_f(1);
+				if (failCounter < screenW * .04166f) {
+					swingStep = 0;
 
-				} else if (nest > screenW * .04166f && nest < screenW * .09375f) {
+				} else if (failCounter > screenW * .04166f && failCounter < screenW * .09375f) {
 
-					sd = MScale.w_f(10);
+					swingStep = MScale.w_f(10);
 
 					for (int i = 0; i < ballist.size(); i++) {
 						// Pins pointing into the left half (between 90 and 270, or -90 and -270)
-						// are turned back by sd each frame; all others are turned forward. Both
-						// are clamped at 90, so every pin swings down to hang at 90 degrees.
+						// are turned back by swingStep each frame; all others are turned forward.
+						// Both are clamped at 90, so every pin swings down to hang at 90 degrees.
 						if (ballist.get(i).currentdire > 90
 								&& ballist.get(i).currentdire < 270
 								|| ballist.get(i).currentdire < -90
 								&& ballist.get(i).currentdire > -270) {
-							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire - sd);
+							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire - swingStep);
 							ballist.get(i).radi = ballist.get(i).currentdire * (Math.PI / 180);
 							if (ballist.get(i).currentdire < 90)
 								ballist.get(i).currentdire = 90;
 
 						} else {
-							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire + sd);
+							ballist.get(i).currentdire = (int) (ballist.get(i).currentdire + swingStep);
 							ballist.get(i).radi = ballist.get(i).currentdire * (Math.PI / 180);
 							if (ballist.get(i).currentdire > 90)
 								ballist.get(i).currentdire = 90;
@@ -324,14 +324,14 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 								|| ballistSize.get(i).currentdire < -90
 								&& ballistSize.get(i).currentdire > -270) {
 							ballistSize.get(i).currentdire = (int) (ballistSize
-									.get(i).currentdire - sd);
+									.get(i).currentdire - swingStep);
 							ballistSize.get(i).radi = ballistSize.get(i).currentdire * (Math.PI / 180);
 							if (ballistSize.get(i).currentdire < 90)
 								ballistSize.get(i).currentdire = 90;
 
 						} else {
 							ballistSize.get(i).currentdire = (int) (ballistSize
-									.get(i).currentdire + sd);
+									.get(i).currentdire + swingStep);
 							ballistSize.get(i).radi = ballistSize.get(i).currentdire * (Math.PI / 180);
 							if (ballistSize.get(i).currentdire > 90)
 								ballistSize.get(i).currentdire = 90;
@@ -339,7 +339,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 					}
 
-				} else if (nest > screenW * .09375f) {
+				} else if (failCounter > screenW * .09375f) {
 					isGameFailed = true;
 				}
 
@@ -485,7 +485,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			// Clearing first keeps a replayed or advanced level from piling onto the previous
 			// layout. For a levelno with no branch, all three lists stay empty and currentball
 			// keeps its old value.
-			truecont = 0;
+			completeCounter = 0;
 			ballist.clear();
 			ballistSize.clear();
 			smalist.clear();
@@ -3236,19 +3236,19 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 		{
 			gameLevel();
 				  isGameCompleted=false;
-				  failsound=false;
+				  outcomeSoundPlayed=false;
 				  isGameFailed=false;
 				  radius1 = MScale.w_f(200);
 					MCircle.animation = false;
 					spriteAnimation = false;
 					 spcounter=0;
-					 spcounter1=0;
-					 sd=MScale.w_f(10);
+					 messageCounter=0;
+					 swingStep=MScale.w_f(10);
 					 // gameLevel() already zeroed this, so the second assignment changes nothing.
-					 truecont=0;
+					 completeCounter=0;
 					 // Each attempt starts with 20 on the clock.
 					 timeleft=20;
-					 nest=0f;
+					 failCounter=0f;
 					 isTimeStart=true;
 					 isTimeGap=true;
 					 // MGameTime fields are static, so zeroing them here restarts the time shared
@@ -3355,13 +3355,13 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 		// levelSpeed is called.
 		if (levelno == 1) {
 
-			// spcounter1 only grows in this method and is shared by all levels that show a
+			// messageCounter only grows in this method and is shared by all levels that show a
 			// message. The box is drawn while the counter is below screenW * 0.2 and is skipped
 			// from then on.
-			spcounter1 = spcounter1 + MScale.w_f(1);
+			messageCounter = messageCounter + MScale.w_f(1);
 			
 			// With screenW = 480 the message stays up until the counter reaches 96.
-			if (spcounter1 < screenW*0.2F)
+			if (messageCounter < screenW*0.2F)
 			{
 				// The box is drawn before the text on the same canvas so the text lands on top of
 				// it.
@@ -3400,10 +3400,10 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		} else if (levelno == 2) {
 
-			// Uses the same spcounter1 as level 1, so the message shows only while the shared
+			// Uses the same messageCounter as level 1, so the message shows only while the shared
 			// counter is still under screenW * 0.2.
-			spcounter1 = spcounter1 + MScale.w_f(1);
-			if (spcounter1 < screenW*0.2F)
+			messageCounter = messageCounter + MScale.w_f(1);
+			if (messageCounter < screenW*0.2F)
 			{
 				canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 						(int)MScale.w_f(40), MainActivity.clear);
@@ -3547,9 +3547,9 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 			// Same message logic as the other intro levels, except that the timer is drawn only in
 			// the else branch, after the message is gone.
-			spcounter1 = spcounter1 + MScale.w_f(1);
+			messageCounter = messageCounter + MScale.w_f(1);
 			
-			if (spcounter1 < screenW*0.2F)
+			if (messageCounter < screenW*0.2F)
 			{
 				canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 						(int)MScale.w_f(40), MainActivity.clear);
@@ -3632,8 +3632,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 			// The message counter and the phase counter below advance independently, so the speed
 			// phases already run while the message is on screen.
-			spcounter1 = spcounter1 + MScale.w_f(1);
-			if (spcounter1 < screenW*0.2F)
+			messageCounter = messageCounter + MScale.w_f(1);
+			if (messageCounter < screenW*0.2F)
 			{
 				canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 						(int)MScale.w_f(40), MainActivity.clear);
@@ -3787,9 +3787,9 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 			// The message and the phase cycle start together. The phase boundaries at 0.1083 and
 			// 0.3 times screenW are 51.98 and 144 for a 480-wide screen.
-			spcounter1 = spcounter1 + MScale.w_f(1);
+			messageCounter = messageCounter + MScale.w_f(1);
 			
-			if (spcounter1 < screenW*0.2F)
+			if (messageCounter < screenW*0.2F)
 			{
 				canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 						(int)MScale.w_f(40), MainActivity.clear);
@@ -4080,9 +4080,9 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		} else if (levelno == 38) {
 
-			spcounter1 = spcounter1 + (int) MScale.w_f(1);
+			messageCounter = messageCounter + (int) MScale.w_f(1);
 			
-			if (spcounter1 < screenW*0.2F)
+			if (messageCounter < screenW*0.2F)
 			{
 			canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 					(int)MScale.w_f(40), MainActivity.clear);
@@ -4363,8 +4363,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		} else if (levelno == 50) {
 
-			spcounter1 = spcounter1 + MScale.w_f(1);
-			if (spcounter1 < screenW*0.2F)
+			messageCounter = messageCounter + MScale.w_f(1);
+			if (messageCounter < screenW*0.2F)
 			{
 				canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 						(int)MScale.w_f(40), MainActivity.clear);
@@ -4381,7 +4381,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			}
 			
 			// Phase counter for level 50: anticlockwise up to 0.35 * screenW, clockwise up to 1.05
-			// * screenW. The message above uses the separate spcounter1.
+			// * screenW. The message above uses the separate messageCounter.
 			spcounter = spcounter + MScale.w_f(1);
 			if (spcounter < screenW*0.35F)
 			{
@@ -4592,8 +4592,8 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		} else if (levelno == 64) {
 
-			spcounter1 = spcounter1 + MScale.w_f(1);
-			if (spcounter1 < screenW*0.2F)
+			messageCounter = messageCounter + MScale.w_f(1);
+			if (messageCounter < screenW*0.2F)
 			{
 			canvas.drawBitmap(MGameImages.msgbox, (int)MScale.w_f(10),
 					(int)MScale.w_f(40), MainActivity.clear);
@@ -4609,7 +4609,7 @@ public class MGameScene extends SurfaceView implements SurfaceHolder.Callback {
 			}
 			else
 			{
-				// As on level 14, the timer (20 here) starts drawing only once spcounter1 has
+				// As on level 14, the timer (20 here) starts drawing only once messageCounter has
 				// passed screenW * 0.2.
 				timeleft = 20;
 				dt.drawTime( canvas);

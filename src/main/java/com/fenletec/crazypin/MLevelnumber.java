@@ -8,12 +8,12 @@ import android.graphics.Typeface;
 import android.view.MotionEvent;
 
 /**
- * Level select screen. Each page holds 15 levels, and flag is the page index from 0 to 8.
+ * Level select screen. Each page holds 15 levels, and page is the index of the one shown, from 0 to 8.
  */
 public class MLevelnumber 
 {
 
-	public static int flag=0;
+	public static int page=0;
 	boolean leftclick=false,rightclick=false;
 	float width,height;
 	int lcounter=0;
@@ -39,8 +39,8 @@ public void Level_Canvas(Canvas canvas)
 {
 	
 	getLevelNo();
-	// Levels on page flag start after flag*15. For example, page 2 starts at level 31.
-	lcounter=(flag*15);
+	// Levels on a page start after page*15. For example, page 2 starts at level 31.
+	lcounter=(page*15);
 	
 	canvas.drawBitmap(MGameImages.gamebg3,0,0, MainActivity.clear);
 	
@@ -74,7 +74,7 @@ public void Level_Canvas(Canvas canvas)
 	}
 	
 	
-	canvas.drawText(String.valueOf(flag+1), (MGameScene.screenW/2.0F)-withoutStroke.measureText(String.valueOf(flag+1))/2,(float)(MGameScene.screenH*0.90), withoutStroke);
+	canvas.drawText(String.valueOf(page+1), (MGameScene.screenW/2.0F)-withoutStroke.measureText(String.valueOf(page+1))/2,(float)(MGameScene.screenH*0.90), withoutStroke);
 	canvas.drawBitmap(MGameImages.left, (int)(MGameScene.screenW*0.055),(int)(MGameScene.screenH*0.822), MainActivity.clear);
 	canvas.drawBitmap(MGameImages.next,(int)(MGameScene.screenW*0.79),(int)(MGameScene.screenH*0.822), MainActivity.clear);
 }
@@ -118,13 +118,13 @@ public boolean onTouchEvent(MotionEvent event) {
 		        if(leftclick)
 	        	{
 	        		// Paging wraps at both ends, from 0 to 8 and from 8 to 0.
-	        		if (flag==0)
+	        		if (page==0)
 	        		{
-	        			flag=8;	        			
+	        			page=8;	        			
 	        		}
 	        		else
 	        		{
-	        			flag=flag-1;        		
+	        			page=page-1;        		
 	        		}
 	        		
 	        		leftclick=false;
@@ -137,11 +137,11 @@ public boolean onTouchEvent(MotionEvent event) {
 	        	}
 		        else if(rightclick)
 		        {
-		        	if(flag==8){
-		        		flag=0;
+		        	if(page==8){
+		        		page=0;
             		}
             		else{							
-            			flag=flag+1;
+            			page=page+1;
             		}
 		           
 		           	rightclick=false;	 
@@ -168,7 +168,7 @@ public void rectangle()
  */
 private void Get_Level() 
 {
-	int levelcount=(flag*15)+1;
+	int levelcount=(page*15)+1;
 	
 	for (int i=0;i<10;i++)
 	{

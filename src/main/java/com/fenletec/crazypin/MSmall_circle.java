@@ -34,7 +34,7 @@ public class MSmall_circle {
 		// Any two balls within w_f(30) of each other set spriteAnimation. Nothing here clears it.
 		for (int i = 0; i < MGameScene.ballist.size(); i++) 
 		{
-			if (getdistace(x, y, MGameScene.ballist.get(i).circleX,MGameScene.ballist.get(i).circleY) <= (MScale
+			if (getDistance(x, y, MGameScene.ballist.get(i).circleX,MGameScene.ballist.get(i).circleY) <= (MScale
 						.w_f(30))) 
 						{
 				MGameScene.spriteAnimation = true;				
@@ -42,7 +42,7 @@ public class MSmall_circle {
 		}
 		for (int i = 0; i < MGameScene.ballistSize.size(); i++) 
 		{
-			if (getdistace(x, y, MGameScene.ballistSize.get(i).circleX,MGameScene.ballistSize.get(i).circleY) <= (MScale
+			if (getDistance(x, y, MGameScene.ballistSize.get(i).circleX,MGameScene.ballistSize.get(i).circleY) <= (MScale
 						.w_f(30))) 
 						{
 				MGameScene.spriteAnimation = true;
@@ -52,7 +52,7 @@ public class MSmall_circle {
 		{
 			for (int j = 0; j < MGameScene.ballistSize.size(); j++) 
 			{
-				if (getdistace(MGameScene.ballistSize.get(j).circleX,MGameScene.ballistSize.get(j).circleY, MGameScene.ballist.get(i).circleX,
+				if (getDistance(MGameScene.ballistSize.get(j).circleX,MGameScene.ballistSize.get(j).circleY, MGameScene.ballist.get(i).circleX,
 						MGameScene.ballist.get(i).circleY) <= (MScale.w_f(30))) 
 						{
 					MGameScene.spriteAnimation = true;
@@ -67,7 +67,7 @@ public class MSmall_circle {
 				// Skips comparing a ball with itself, which is always at distance 0.
 				if (k != j) 
 				{
-					if (getdistace(MGameScene.ballistSize.get(j).circleX,
+					if (getDistance(MGameScene.ballistSize.get(j).circleX,
 							MGameScene.ballistSize.get(j).circleY,
 							MGameScene.ballistSize.get(i).circleX,
 							MGameScene.ballistSize.get(i).circleY) <= (MScale
@@ -112,7 +112,7 @@ public class MSmall_circle {
 	
 	}
 
-	public float getdistace(float x1, float y1, float x2, float y2) {
+	public float getDistance(float x1, float y1, float x2, float y2) {
 		return (float) Math.sqrt((((x2 - x1) * (x2 - x1)) + ((y2 - y1) * (y2 - y1))));
 	}
 

@@ -42,9 +42,9 @@ public class GameJobsTest extends MGameTestBase {
 		tapPlay();
 		frames(1);
 		tap(0.1, 0.86);
-		assertEquals(8, MLevelnumber.flag);
+		assertEquals(8, MLevelnumber.page);
 		tap(0.85, 0.86);
-		assertEquals(0, MLevelnumber.flag);
+		assertEquals(0, MLevelnumber.page);
 		tapTile(2);
 		assertTrue(MGameScene.isGameLevel);
 		tapTile(1);

@@ -46,7 +46,7 @@ public abstract class MGameTestBase {
 		MGameScene.smalist.clear();
 		MGameScene.ballist.clear();
 		MGameScene.ballistSize.clear();
-		MLevelnumber.flag = 0;
+		MLevelnumber.page = 0;
 		MInterstitialAd.requests = 0;
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		launch();
@@ -103,7 +103,7 @@ public abstract class MGameTestBase {
 	/** From the start page, opens a level through level select and draws its first frame. */
 	void openLevel(int level) {
 		tapPlay();
-		MLevelnumber.flag = (level - 1) / 15;
+		MLevelnumber.page = (level - 1) / 15;
 		tapTile(level);
 		frames(1);
 	}
