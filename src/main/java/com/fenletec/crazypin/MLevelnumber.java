@@ -8,7 +8,8 @@ import android.graphics.Typeface;
 import android.view.MotionEvent;
 
 /**
- * Level select screen. Each page holds 15 levels, and page is the index of the one shown, from 0 to 8.
+ * Level select screen. Each page holds 15 levels, and page is the index of the one shown, from 0
+ * to 8.
  */
 public class MLevelnumber 
 {
